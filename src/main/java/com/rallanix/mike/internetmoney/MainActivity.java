@@ -110,7 +110,7 @@ private static final String TAG = MainActivity.class.getSimpleName();
     public void onPause()
     {
         super.onPause();
-        Log.d(TAG, "OnPasue"+ toString());
+        Log.d(TAG, "OnPause"+ toString());
     }
 
     @Override
