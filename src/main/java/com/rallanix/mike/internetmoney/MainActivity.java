@@ -183,13 +183,13 @@ private static final String TAG = MainActivity.class.getSimpleName();
         // Any view id not listed here falls through the switch and nothing happens.
         switch (v.getId()){
             case R.id.Main_saluturiBtn:
-                Intent intentpayments = new Intent(getApplicationContext(), Bit.class);
-                startActivity(intentpayments);
+                Intent intentBit = new Intent(getApplicationContext(), Bit.class);
+                startActivity(intentBit);
                 break;
 
             case R.id.deBaza_main_button:
-                Intent intentpayments1 = new Intent(getApplicationContext(), Appex.class);
-                startActivity(intentpayments1);
+                Intent intentAppex = new Intent(getApplicationContext(), Appex.class);
+                startActivity(intentAppex);
                 break;
             // Only the first two buttons open screens; the other seven all show the same dialog.
             case R.id.calator_mainBtn:
